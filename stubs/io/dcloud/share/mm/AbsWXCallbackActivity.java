@@ -1,0 +1,4 @@
+// DCloud SDK stand-in.
+package io.dcloud.share.mm;
+
+public class AbsWXCallbackActivity extends android.app.Activity {}
